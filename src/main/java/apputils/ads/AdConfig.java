@@ -26,6 +26,7 @@ public class AdConfig {
     private static void load(String placement, Context context, boolean show) {
         InterstitialAd ad = new InterstitialAd(context, placement);
         ad.loadAd(new Runnable() {
+            @Override
             public void run() {
                 loadedAds.put(placement, ad);
                 listener.onLoaded(placement);
@@ -38,6 +39,7 @@ public class AdConfig {
         InterstitialAd ad = loadedAds.remove(placement);
         if (ad == null) listener.onError(placement, "No ad for " + placement);
         else ad.show(new Runnable() {
+            @Override
             public void run() {
                 listener.onDismissed(placement);
             }

@@ -16,9 +16,9 @@ public class MainActivityTest implements AdsListener {
     private final StringBuilder events = new StringBuilder();
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-    public void onLoaded(String placement) { events.append("loaded " + placement + "; "); }
-    public void onError(String placement, String errorMssg) { events.append(errorMssg + "; "); }
-    public void onDismissed(String placement) { events.append("dismissed " + placement + "; "); }
+    public void onLoaded(String placement) { events.append("loaded " + placement + ","); }
+    public void onError(String placement, String errorMssg) { events.append(errorMssg + ","); }
+    public void onDismissed(String placement) { events.append("dismissed " + placement + ","); }
 
     private String click(int... ids) {
         AdConfig.setAdListener(this);
@@ -36,20 +36,20 @@ public class MainActivityTest implements AdsListener {
 
     @Test
     public void showPlaysWhatLoadPreparedOnce() {
-        assertEquals("No ad for game_over; loaded game_over; No ad for test; dismissed game_over; No ad for game_over; ",
+        assertEquals("No ad for game_over,loaded game_over,No ad for test,dismissed game_over,No ad for game_over,",
                 click(bt2, bt1, bt32, bt2, bt2));
     }
 
     @Test
     public void loadAndShowPlaysAtOnce() {
-        assertEquals("loaded test; dismissed test; No ad for test; ", click(bt33, bt32));
+        assertEquals("loaded test,dismissed test,No ad for test,", click(bt33, bt32));
     }
 
     @Test
     public void backDropsLoadedAdsAndFinishes() {
         click(bt21);
         activity.onBackPressed();
-        assertEquals("loaded play_game; No ad for play_game; ", click(bt22));
+        assertEquals("loaded play_game,No ad for play_game,", click(bt22));
         assertTrue(activity.isFinishing());
     }
 }
